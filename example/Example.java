@@ -1,5 +1,4 @@
 import com.zalvevia.common.exceptions.CalculateException;
-import com.zalvevia.common.exceptions.UDSException;
 import com.zalvevia.common.utils.RangeUtil;
 
 public class Example {
@@ -8,8 +7,8 @@ public class Example {
         for (int i = 1; i < args.length; i++) {
             try {
                 check(num, args[i], "args[" + i + "]");
-            } catch (UDSException e) {
-                System.out.println(((CalculateException) e).getCalculatePath() + ": " + e.getMessage());
+            } catch (CalculateException e) {
+                System.out.println(e.getCalculatePath() + ": " + e.getMessage());
             }
         }
     }
