@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 public class RangeUtil {
     // Interval notation such as "[1, 2.5)" or "(0,3]"
     public static boolean IsRange(String range) {
-        String pattern = "^(?<leftBacket>[\\(\\[])(?<leftNum>\\d+(\\.\\d+)?) ?, ?(?<rightNum>\\d+(\\.\\d+)?)(?<rightBacket>[\\)\\]])$";
+        String pattern = "^(?<leftBracket>[\\(\\[])(?<leftNum>\\d+(\\.\\d+)?) ?, ?(?<rightNum>\\d+(\\.\\d+)?)(?<rightBracket>[\\)\\]])$";
         return Pattern.matches(pattern, range);
     }
 
@@ -15,10 +15,10 @@ public class RangeUtil {
      * does not. Signed or exponent numbers fail the match and give false.
      */
     public static boolean IsInRange(double num, String range) {
-        String pattern = "^(?<leftBacket>[\\(\\[])(?<leftNum>\\d+(\\.\\d+)?) ?, ?(?<rightNum>\\d+(\\.\\d+)?)(?<rightBacket>[\\)\\]])$";
+        String pattern = "^(?<leftBracket>[\\(\\[])(?<leftNum>\\d+(\\.\\d+)?) ?, ?(?<rightNum>\\d+(\\.\\d+)?)(?<rightBracket>[\\)\\]])$";
         Pattern compiledPattern = Pattern.compile(pattern);
         Matcher matcher = compiledPattern.matcher(range);
-        if (!matcher.find() || matcher.group("leftBacket").isEmpty() || matcher.group("leftNum").isEmpty() || matcher.group("rightNum").isEmpty() || matcher.group("rightBacket").isEmpty()) {
+        if (!matcher.find() || matcher.group("leftBracket").isEmpty() || matcher.group("leftNum").isEmpty() || matcher.group("rightNum").isEmpty() || matcher.group("rightBracket").isEmpty()) {
             return false;
         }
         // A reversed range such as "[3, 1]" still matches but excludes every num.
