@@ -16,8 +16,7 @@ public class RangeUtil {
      */
     public static boolean IsInRange(double num, String range) {
         String pattern = "^(?<leftBracket>[\\(\\[])(?<leftNum>\\d+(\\.\\d+)?) ?, ?(?<rightNum>\\d+(\\.\\d+)?)(?<rightBracket>[\\)\\]])$";
-        Pattern compiledPattern = Pattern.compile(pattern);
-        Matcher matcher = compiledPattern.matcher(range);
+        Matcher matcher = Pattern.compile(pattern).matcher(range);
         if (!matcher.find() || matcher.group("leftBracket").isEmpty() || matcher.group("leftNum").isEmpty() || matcher.group("rightNum").isEmpty() || matcher.group("rightBracket").isEmpty()) {
             return false;
         }
